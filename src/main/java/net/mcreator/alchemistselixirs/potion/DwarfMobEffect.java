@@ -1,8 +1,10 @@
 package net.mcreator.alchemistselixirs.potion;
 
+import net.mcreator.alchemistselixirs.procedures.DwarfTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.common.NeoForgeMod;
@@ -32,5 +34,16 @@ public class DwarfMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("alchemists_elixirs", "effect.dwarf_9"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// ADD_VALUE is a flat change. This removes half a health point, not half the health.
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("alchemists_elixirs", "effect.dwarf_10"), -0.5, AttributeModifier.Operation.ADD_VALUE);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		DwarfTickProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.alchemistselixirs.potion;
 
+import net.mcreator.alchemistselixirs.procedures.GiantTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.common.NeoForgeMod;
@@ -29,5 +31,16 @@ public class GiantMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("alchemists_elixirs", "effect.giant_9"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// A flat +5 health is added, unlike the dwarf's flat -0.5.
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("alchemists_elixirs", "effect.giant_10"), 5, AttributeModifier.Operation.ADD_VALUE);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		GiantTickProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
 	}
 }
