@@ -20,14 +20,14 @@ public class DwarfTickProcedure {
 			_livingEntity34.getAttribute(Attributes.SCALE)
 					.setBaseValue((0.9)
 							- (0.4444444444444444 + 0.2 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF) ? _livEnt.getEffect(AlchemistsElixirsModMobEffects.DWARF).getAmplifier() : 0) - 1)));
-		// The amplifier here is the divisor. For example, amplifier 0 gives 3 - (1 + 0.2 / -1) =
-		// 2.2.
+		// The amplifier less one multiplies the 0.2 step, as in the scale line. For example,
+		// amplifier 0 gives 3 - (1 + 0.2 * -1) = 2.2, and amplifier 1 gives 2.
 		if (entity instanceof LivingEntity _livingEntity37 && _livingEntity37.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
 			_livingEntity37.getAttribute(Attributes.SAFE_FALL_DISTANCE)
 					.setBaseValue(
 							(3)
 									- (1
-											+ (0.2 / (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
+											+ (0.2 * (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
 													? _livEnt.getEffect(AlchemistsElixirsModMobEffects.DWARF).getAmplifier()
 													: 0) - 1)))));
 		if (entity instanceof LivingEntity _livingEntity42 && _livingEntity42.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
@@ -38,13 +38,13 @@ public class DwarfTickProcedure {
 											+ (0.1 / (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
 													? _livEnt.getEffect(AlchemistsElixirsModMobEffects.DWARF).getAmplifier()
 													: 0) - 0.1)))));
-		// For example, amplifier 0 gives a reach of 3.5 - (0.4444 + 0.2 / -1) ≈ 3.256.
+		// For example, amplifier 0 gives a reach of 3.5 - (0.4444 + 0.2 * -1) ≈ 3.256.
 		if (entity instanceof LivingEntity _livingEntity47 && _livingEntity47.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
 			_livingEntity47.getAttribute(Attributes.BLOCK_INTERACTION_RANGE)
 					.setBaseValue(
 							(3.5)
 									- (0.4444444444444444
-											+ (0.2 / (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
+											+ (0.2 * (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
 													? _livEnt.getEffect(AlchemistsElixirsModMobEffects.DWARF).getAmplifier()
 													: 0) - 1)))));
 		// This uses the same formula as the block reach above, so the two ranges always match.
@@ -53,7 +53,7 @@ public class DwarfTickProcedure {
 					.setBaseValue(
 							(3.5)
 									- (0.4444444444444444
-											+ (0.2 / (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
+											+ (0.2 * (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
 													? _livEnt.getEffect(AlchemistsElixirsModMobEffects.DWARF).getAmplifier()
 													: 0) - 1)))));
 		if (entity instanceof LivingEntity _livingEntity53 && _livingEntity53.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
