@@ -4,20 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import example.Game;
 import net.mcreator.alchemistselixirs.init.AlchemistsElixirsModBlocks;
 import net.mcreator.alchemistselixirs.init.AlchemistsElixirsModItems;
 import net.mcreator.alchemistselixirs.init.AlchemistsElixirsModMobEffects;
 import net.mcreator.alchemistselixirs.init.AlchemistsElixirsModPotions;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
@@ -49,6 +53,17 @@ class AlchemistsElixirsModTest {
 	static void runOut(LivingEntity player) {
 		for (int tick = 0; tick < 12000; tick++)
 			player.tick();
+	}
+
+	/** The bases that the dwarf and giant tick procedures rewrite, at the player's values. */
+	static final Map<Holder<Attribute>, Double> PLAYER_BASES = Map.of(Attributes.SCALE, 1.0, Attributes.SAFE_FALL_DISTANCE, 3.0, Attributes.JUMP_STRENGTH, 0.41999998688697815,
+			Attributes.BLOCK_INTERACTION_RANGE, 4.5, Attributes.ENTITY_INTERACTION_RANGE, 3.0, Attributes.MOVEMENT_SPEED, 0.10000000149011612);
+
+	static void assertPlayerBasesAndNoModifiers(LivingEntity player) {
+		PLAYER_BASES.forEach((attribute, base) -> {
+			assertEquals(base, player.getAttribute(attribute).getBaseValue());
+			assertEquals(base, player.getAttribute(attribute).getValue());
+		});
 	}
 
 	static double gravity(LivingEntity player) {
@@ -123,5 +138,31 @@ class AlchemistsElixirsModTest {
 		assertDoesNotThrow(() -> Game.take(player, "milk"));
 		assertEquals(5, player.fallDistance);
 		assertEquals(2, player.getAttribute(Attributes.SCALE).getBaseValue());
+	}
+
+	@Test
+	void dwarfRewritesTheBasesEachTickAndRestoresThemWhenItRunsOut() {
+		LivingEntity player = player(false, "dwarf_potion");
+		assertEquals(0.6556, player.getAttribute(Attributes.SCALE).getBaseValue(), 1e-4);
+		assertEquals(0.1556, player.getAttribute(Attributes.SCALE).getValue(), 1e-4);
+		runOut(player);
+		assertPlayerBasesAndNoModifiers(player);
+	}
+
+	@Test
+	void dwarfLevelTwoKeepsEveryBaseFinite() {
+		LivingEntity player = player(false, "dwarf_potion_ii");
+		PLAYER_BASES.keySet().forEach(attribute -> assertTrue(Double.isFinite(player.getAttribute(attribute).getBaseValue())));
+		assertEquals(2.0, player.getAttribute(Attributes.SAFE_FALL_DISTANCE).getBaseValue(), 1e-9);
+		assertEquals(3.0556, player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getBaseValue(), 1e-4);
+	}
+
+	@Test
+	void giantRewritesTheBasesEachTickAndRestoresThemWhenRemovedEarly() {
+		LivingEntity player = player(false, "giant_potion");
+		assertEquals(1.8, player.getAttribute(Attributes.SCALE).getBaseValue(), 1e-9);
+		assertEquals(2.3, player.getAttribute(Attributes.SCALE).getValue(), 1e-9);
+		Game.take(player, "milk");
+		assertPlayerBasesAndNoModifiers(player);
 	}
 }
