@@ -145,6 +145,7 @@ class AlchemistsElixirsModTest {
 		LivingEntity player = player(false, "dwarf_potion");
 		assertEquals(0.6556, player.getAttribute(Attributes.SCALE).getBaseValue(), 1e-4);
 		assertEquals(0.1556, player.getAttribute(Attributes.SCALE).getValue(), 1e-4);
+		assertEquals(0.075, player.getAttribute(Attributes.MOVEMENT_SPEED).getValue(), 1e-4);
 		runOut(player);
 		assertPlayerBasesAndNoModifiers(player);
 	}

@@ -56,11 +56,12 @@ public class DwarfTickProcedure {
 											+ (0.2 * (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
 													? _livEnt.getEffect(AlchemistsElixirsModMobEffects.DWARF).getAmplifier()
 													: 0) - 1)))));
+		// The amplifier divides the player's speed, as the giant's multiplies it. For example,
+		// amplifier 0 keeps about 0.1, and amplifier 1 gives about 0.05.
 		if (entity instanceof LivingEntity _livingEntity53 && _livingEntity53.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 			_livingEntity53.getAttribute(Attributes.MOVEMENT_SPEED)
-					.setBaseValue((0.10000000149011612 + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
+					.setBaseValue((0.10000000149011612) / ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.DWARF)
 							? _livEnt.getEffect(AlchemistsElixirsModMobEffects.DWARF).getAmplifier()
-							: 0) - 1.0)
-							/ (0.5555555555555556));
+							: 0) + 1.0));
 	}
 }
