@@ -32,7 +32,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod as the example loads it, one test a job. */
+/** Loads the mod as the example does, then checks its entries, tabs, potions and effects. */
 class AlchemistsElixirsModTest {
 	static IEventBus modBus;
 
